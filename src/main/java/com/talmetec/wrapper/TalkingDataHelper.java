@@ -10,6 +10,7 @@ import com.tendcloud.tenddata.TalkingDataGA;
 public class TalkingDataHelper {
 
     public static void initialize(Context context, String appKey, String channelId) {
+    	TalkingDataGA.init(context, appKey, channelId);
     }
 
 	public static String getTrackingId() {
