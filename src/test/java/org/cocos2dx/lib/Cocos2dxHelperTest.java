@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.RemoteException;
 
 import com.dorlerio.gameservice.GameTuningService;
 
