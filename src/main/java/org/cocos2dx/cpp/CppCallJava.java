@@ -63,7 +63,7 @@ public class CppCallJava {
 					"networkInfo.getExtraInfo() is "
 							+ networkInfo.getExtraInfo());
 			// The APN name is compared without regard to case.
-			if (networkInfo.getExtraInfo().toLowerCase().equals("cmnet")) {
+			if ("cmnet".equalsIgnoreCase(networkInfo.getExtraInfo())) {
 				netType = 0;
 			} else {
 				netType = 1;

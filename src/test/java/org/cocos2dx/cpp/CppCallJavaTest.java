@@ -102,6 +102,8 @@ public class CppCallJavaTest {
 		assertEquals(0, CppCallJava.getAPNType());
 		shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE, "cmwap"));
 		assertEquals(1, CppCallJava.getAPNType());
+		shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE, null));
+		assertEquals(1, CppCallJava.getAPNType());
 	}
 
 	private static NetworkInfo network(int type, String apn) {
