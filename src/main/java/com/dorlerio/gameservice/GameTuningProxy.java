@@ -24,11 +24,10 @@ class GameTuningProxy implements GameTuningInterface {
       data.writeInterfaceToken("com.dorlerio.gameservice.IGameTuningService");
       data.writeInt(value);
       // Flag 0 makes this a two-way call, so the reply is filled before transact returns.
-      this.remote.transact(1, data, reply, 0);
+      this.remote.transact(GameTuningStub.TRANSACTION_applyTuning, data, reply, 0);
       // Rethrows an exception that the remote side wrote in place of a result.
       reply.readException();
-      value = reply.readInt();
-      return value;
+      return reply.readInt();
     } finally {
       reply.recycle();
       data.recycle();
@@ -51,10 +50,9 @@ class GameTuningProxy implements GameTuningInterface {
     Parcel reply = Parcel.obtain();
     try {
       data.writeInterfaceToken("com.dorlerio.gameservice.IGameTuningService");
-      this.remote.transact(4, data, reply, 0);
+      this.remote.transact(GameTuningStub.TRANSACTION_getTuningState, data, reply, 0);
       reply.readException();
-      int i = reply.readInt();
-      return i;
+      return reply.readInt();
     } finally {
       reply.recycle();
       data.recycle();
@@ -68,10 +66,9 @@ class GameTuningProxy implements GameTuningInterface {
     try {
       data.writeInterfaceToken("com.dorlerio.gameservice.IGameTuningService");
       data.writeInt(value);
-      this.remote.transact(2, data, reply, 0);
+      this.remote.transact(GameTuningStub.TRANSACTION_setFrameRate, data, reply, 0);
       reply.readException();
-      value = reply.readInt();
-      return value;
+      return reply.readInt();
     } finally {
       reply.recycle();
       data.recycle();
@@ -85,10 +82,9 @@ class GameTuningProxy implements GameTuningInterface {
     try {
       data.writeInterfaceToken("com.dorlerio.gameservice.IGameTuningService");
       data.writeInt(value);
-      this.remote.transact(3, data, reply, 0);
+      this.remote.transact(GameTuningStub.TRANSACTION_setQuality, data, reply, 0);
       reply.readException();
-      value = reply.readInt();
-      return value;
+      return reply.readInt();
     } finally {
       reply.recycle();
       data.recycle();
@@ -97,23 +93,15 @@ class GameTuningProxy implements GameTuningInterface {
   
   @Override
   public int setTuningEnabled(boolean enabled) throws RemoteException {
-    int i = 1;
-    int j = 0;
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
     try {
       data.writeInterfaceToken("com.dorlerio.gameservice.IGameTuningService");
       // Sent as 1 or 0. The stub treats any nonzero int as true.
-      if (enabled) {
-        j = i;
-      } else {
-        j = 0;
-      } 
-      data.writeInt(j);
-      this.remote.transact(5, data, reply, 0);
+      data.writeInt(enabled ? 1 : 0);
+      this.remote.transact(GameTuningStub.TRANSACTION_setTuningEnabled, data, reply, 0);
       reply.readException();
-      j = reply.readInt();
-      return j;
+      return reply.readInt();
     } finally {
       reply.recycle();
       data.recycle();
