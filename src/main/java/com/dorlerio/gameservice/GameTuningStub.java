@@ -49,48 +49,41 @@ public abstract class GameTuningStub extends Binder implements GameTuningInterfa
   @Override
   public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     int i;
-    boolean enabled;
-    boolean handled = true;
     switch (code) {
       default:
         return super.onTransact(code, data, reply, flags);
       // interface transaction: reply with the descriptor
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
         reply.writeString("com.dorlerio.gameservice.IGameTuningService");
         return true;
-      case 5:
+      case TRANSACTION_setTuningEnabled:
         // Throws if the caller's interface token does not match this descriptor.
         data.enforceInterface("com.dorlerio.gameservice.IGameTuningService");
         // Booleans travel as ints, and any nonzero value means true.
-        if (data.readInt() != 0) {
-          enabled = true;
-        } else {
-          enabled = false;
-        } 
-        i = setTuningEnabled(enabled);
+        i = setTuningEnabled(data.readInt() != 0);
         // The no-exception marker goes before the int because the proxy reads them in that order.
         reply.writeNoException();
         reply.writeInt(i);
-        return handled;
-      case 4:
+        return true;
+      case TRANSACTION_getTuningState:
         data.enforceInterface("com.dorlerio.gameservice.IGameTuningService");
         i = getTuningState();
         reply.writeNoException();
         reply.writeInt(i);
-        return handled;
-      case 3:
+        return true;
+      case TRANSACTION_setQuality:
         data.enforceInterface("com.dorlerio.gameservice.IGameTuningService");
         i = setQuality(data.readInt());
         reply.writeNoException();
         reply.writeInt(i);
-        return handled;
-      case 2:
+        return true;
+      case TRANSACTION_setFrameRate:
         data.enforceInterface("com.dorlerio.gameservice.IGameTuningService");
         i = setFrameRate(data.readInt());
         reply.writeNoException();
         reply.writeInt(i);
-        return handled;
-      case 1:
+        return true;
+      case TRANSACTION_applyTuning:
         // Code 1 leaves the switch and is handled by the applyTuning code below.
         break;
     } 
@@ -98,6 +91,6 @@ public abstract class GameTuningStub extends Binder implements GameTuningInterfa
     i = applyTuning(data.readInt());
     reply.writeNoException();
     reply.writeInt(i);
-    return handled;
+    return true;
   }
 }
