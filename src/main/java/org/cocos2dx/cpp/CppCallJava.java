@@ -32,8 +32,7 @@ public class CppCallJava {
 	}
 	
 	public static int getChannel() {
-		int channel = 2;
-		return channel;
+		return 2;
 	}
 	
 	public static void exitGame() {
